@@ -1,0 +1,17 @@
+// Stand-in for the Play Games popup manager of newer platforms: it anchors the popups to a view's
+// window.
+package com.google.android.gms.games.internal;
+
+import android.view.View;
+
+class dr extends PopupManager {
+    dr(GamesClientImpl gamesClientImpl, int i) {
+        super(gamesClientImpl, i);
+    }
+
+    @Override
+    public void g(View view) {
+        this.b.Pa = view.getWindowToken();
+        hL();
+    }
+}
