@@ -30,9 +30,15 @@ class DelayedSaveThread extends Thread
     }
     finally
     {
-      // Runs in finally, so the save happens even when the wait is interrupted; it runs on this
-      // background thread.
-      this.activity.saveScreenshot();
+      // Runs in finally, so the save happens even when the wait is interrupted; it is handed to
+      // the UI thread, as views may only be drawn there.
+      this.activity.runOnUiThread(new Runnable()
+      {
+        public void run()
+        {
+          activity.saveScreenshot();
+        }
+      });
       // Text views may only be changed on the UI thread, hence the hand-off.
       this.activity.runOnUiThread(new ClearTextRunnable(this));
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,20 +35,26 @@ public class MainActivity extends Activity
   Thread saveThread = new DelayedSaveThread(this);
   TextView statusText;
 
-  // Writes the drawing cache of the main layout as a PNG to external storage
+  // Writes the drawing cache of the main layout as a PNG to the app's folder on external storage
   final void saveScreenshot()
   {
     View localView = findViewById(R.id.mainy);
     // Works only because onCreate enables the drawing cache on this view; without that the cache
     // can be null.
     Bitmap localBitmap = localView.getDrawingCache();
-    File localFile = new File(Environment.getExternalStorageDirectory() + "/DeinVater.png");
+    File localFile = new File(getExternalFilesDir(null) + "/DeinVater.png");
     try
     {
       localFile.createNewFile();
       FileOutputStream localFileOutputStream = new FileOutputStream(localFile);
-      localBitmap.compress(Bitmap.CompressFormat.PNG, 100, localFileOutputStream);
-      localFileOutputStream.close();
+      try
+      {
+        localBitmap.compress(Bitmap.CompressFormat.PNG, 100, localFileOutputStream);
+      }
+      finally
+      {
+        localFileOutputStream.close();
+      }
       // Set only after the PNG is fully written and closed; on any exception it keeps its old
       // value.
       this.imageSaved = 1;
@@ -102,7 +107,7 @@ public class MainActivity extends Activity
       localBuilder.setIcon(android.R.drawable.ic_menu_info_details);
       localBuilder.show();
     }
-    // Returns true for every key, so no key reaches the default handling.
-    return true;
+    // Only the back key is consumed; the others get the default handling.
+    return keyCode == 4 || super.onKeyDown(keyCode, event);
   }
 }

@@ -1,10 +1,12 @@
 package de.zalrilor.deinvater;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 
 class ShareClickListener
   implements View.OnClickListener
@@ -44,12 +46,14 @@ class ShareClickListener
       activity.startActivity(myIntent);
     }
     Intent localIntent = new Intent("android.intent.action.SEND");
-    localIntent.setType("image/jpeg");
+    localIntent.setType("image/png");
     localIntent.putExtra("android.intent.action.SEND", "Die KOSTENLOSE Dein Vater App runterladen  http://play.google.com/store/apps/details?id=com.example.jokeapp");
     localIntent.putExtra("android.intent.extra.TEXT", "Die KOSTENLOSE Dein Vater App runterladen  http://play.google.com/store/apps/details?id=com.example.jokeapp");
-    // Points at the file saveScreenshot writes; the background save waits about 500 ms, so the
-    // file may not yet exist when the chooser opens.
-    localIntent.putExtra("android.intent.extra.STREAM", Uri.parse("file://" + Environment.getExternalStorageDirectory() + "/DeinVater.png"));
+    // Points at the file saveScreenshot writes, through the app's FileProvider with a read grant
+    // (file:// URIs may not leave the app); the save waits about 500 ms, so the file may not yet
+    // exist when the chooser opens.
+    localIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, "de.zalrilor.deinvater.fileprovider", new File(activity.getExternalFilesDir(null) + "/DeinVater.png")));
+    localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
     activity.startActivity(Intent.createChooser(localIntent, "Teilen \u00fcber:"));
   }

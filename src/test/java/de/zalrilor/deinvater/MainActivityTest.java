@@ -2,6 +2,7 @@ package de.zalrilor.deinvater;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -55,17 +55,20 @@ public class MainActivityTest {
     assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
 
     Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals("image/jpeg", send.getType());
+    assertEquals("image/png", send.getType());
     Intent restart = shadowOf(activity).getNextStartedActivity();
     assertTrue(restart.filterEquals(activity.getIntent()));
     assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, restart.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION);
     assertTrue(activity.isFinishing());
-    File png = new File(Environment.getExternalStorageDirectory(), "DeinVater.png");
-    assertEquals(png.getPath(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+    File png = new File(activity.getExternalFilesDir(null), "DeinVater.png");
+    Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", stream.getScheme());
 
     activity.saveThread.join();
+    assertFalse("the views are drawn on the UI thread only", png.exists());
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(png.length() > 0);
+    assertEquals(png.length(), activity.getContentResolver().openInputStream(stream).available());
     assertEquals("", shareText.getText().toString());
   }
 
