@@ -5,8 +5,8 @@ package com.google.android.gms.games.internal;
 import android.view.View;
 
 class dr extends PopupManager {
-    dr(GamesClientImpl gamesClientImpl, int i) {
-        super(gamesClientImpl, i);
+    dr(GamesClientImpl gamesClientImpl, int gravity) {
+        super(gamesClientImpl, gravity);
     }
 
     @Override

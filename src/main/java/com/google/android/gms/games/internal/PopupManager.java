@@ -9,23 +9,23 @@ import com.google.android.gms.internal.ip;
 
 public class PopupManager {
     protected GamesClientImpl a;
-    protected PopupManager$PopupLocationInfo b;
+    protected PopupLocationInfo b;
 
     /**
      * The constructor calls the overridable a(int), so a subclass override runs before that
      * subclass's own fields are initialised.
      */
-    PopupManager(GamesClientImpl gamesClientImpl, int i) {
+    PopupManager(GamesClientImpl gamesClientImpl, int gravity) {
         this.a = gamesClientImpl;
-        a(i);
+        a(gravity);
     }
 
-    public static PopupManager a(GamesClientImpl gamesClientImpl, int i) {
+    public static PopupManager a(GamesClientImpl gamesClientImpl, int gravity) {
         // The dr subclass is used only when ip.gd() returns true.
         if (ip.gd()) {
-            return new dr(gamesClientImpl, i);
+            return new dr(gamesClientImpl, gravity);
         }
-        return new PopupManager(gamesClientImpl, i);
+        return new PopupManager(gamesClientImpl, gravity);
     }
 
     public void hL() {
@@ -40,9 +40,9 @@ public class PopupManager {
         return this.b.Pa;
     }
 
-    protected void a(int i) {
+    protected void a(int gravity) {
         // Each call creates a fresh Binder, so hN() returns a new token after every reset.
-        this.b = new PopupManager$PopupLocationInfo(i, new Binder());
+        this.b = new PopupLocationInfo(gravity, new Binder());
     }
 
     /**
@@ -51,7 +51,24 @@ public class PopupManager {
     public void g(View view) {
     }
 
-    public void setGravity(int i) {
-        this.b.gravity = i;
+    public void setGravity(int gravity) {
+        this.b.gravity = gravity;
+    }
+
+    // Where the games popups show, and the window token that they attach to.
+    public static final class PopupLocationInfo {
+        public int gravity;
+        public IBinder Pa;
+
+        PopupLocationInfo(int gravity, IBinder token) {
+            this.gravity = gravity;
+            this.Pa = token;
+        }
+
+        public Bundle hO() {
+            Bundle bundle = new Bundle();
+            bundle.putInt("gravity", gravity);
+            return bundle;
+        }
     }
 }
