@@ -15,8 +15,8 @@ class ExitDialogListener
 
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // Duration 1 is Toast.LENGTH_LONG; the app context keeps the toast showing after finish().
-    Toast.makeText(activity.getApplicationContext(), "Bitte nicht vergessen, die Dein Vater App zu bewerten :D", 1).show();
+    // The app context keeps the toast showing after finish().
+    Toast.makeText(activity.getApplicationContext(), "Bitte nicht vergessen, die Dein Vater App zu bewerten :D", Toast.LENGTH_LONG).show();
     paramDialogInterface.cancel();
     // Ends the activity after the dialog is dismissed.
     this.activity.finish();

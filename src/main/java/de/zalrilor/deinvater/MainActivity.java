@@ -95,8 +95,8 @@ public class MainActivity extends Activity
 
   public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    // Key code 4 is the back key; it opens the exit dialog instead of closing.
-    if (keyCode == 4)
+    // The back key opens the exit dialog instead of closing.
+    if (keyCode == KeyEvent.KEYCODE_BACK)
     {
       AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
       localBuilder.setTitle("Wirklich beenden?");
@@ -108,6 +108,6 @@ public class MainActivity extends Activity
       localBuilder.show();
     }
     // Only the back key is consumed; the others get the default handling.
-    return keyCode == 4 || super.onKeyDown(keyCode, event);
+    return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
   }
 }

@@ -39,8 +39,7 @@ class ShareClickListener
       Intent myIntent = activity.getIntent();
       // Both zero calls suppress the close and open animations around the restart.
       activity.overridePendingTransition(0, 0);
-      // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-      myIntent.addFlags(65536);
+      myIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       activity.finish();
       activity.overridePendingTransition(0, 0);
       activity.startActivity(myIntent);
