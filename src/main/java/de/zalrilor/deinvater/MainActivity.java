@@ -70,27 +70,24 @@ public class MainActivity extends Activity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.main);
-    this.adView = ((AdView)findViewById(R.id.adView));
-    AdRequest localAdRequest = new AdRequest.Builder().build();
-    this.adView.loadAd(localAdRequest);
+    this.adView = findViewById(R.id.adView);
+    this.adView.loadAd(new AdRequest.Builder().build());
     // Required before saveScreenshot can read a bitmap from this layout.
     findViewById(R.id.mainy).setDrawingCacheEnabled(true);
-    ImageView localImageView1 = (ImageView)findViewById(R.id.imageView3);
-    this.statusText = ((TextView)findViewById(R.id.textView2));
+    ImageView imageView3 = findViewById(R.id.imageView3);
+    this.statusText = findViewById(R.id.textView2);
     this.jokes = getResources().getStringArray(R.array.myArray);
+    TextView localTextView = findViewById(R.id.textView1);
     // Picks one joke at random; an empty string array makes nextInt(0) throw.
-    String myString = jokes[random.nextInt(jokes.length)];
-    TextView localTextView = (TextView)findViewById(R.id.textView1);
-    localTextView.setText(myString);
-    ImageView localImageView2 = (ImageView)findViewById(R.id.share);
-    localImageView2.setImageDrawable(getResources().getDrawable(android.R.drawable.ic_menu_share));
+    localTextView.setText(jokes[random.nextInt(jokes.length)]);
+    ImageView shareButton = findViewById(R.id.share);
+    shareButton.setImageDrawable(getResources().getDrawable(android.R.drawable.ic_menu_share));
 
-    localImageView2.setOnClickListener(new ShareClickListener(this, localImageView1));
+    shareButton.setOnClickListener(new ShareClickListener(this, imageView3));
 
-    ImageView localImageView3 = (ImageView)findViewById(R.id.imageView1);
-    localImageView3.setOnClickListener(new ShuffleClickListener(this));
+    findViewById(R.id.imageView1).setOnClickListener(new ShuffleClickListener(this));
 
-    this.adView = ((AdView)findViewById(R.id.adView));
+    this.adView = findViewById(R.id.adView);
   }
 
   public boolean onKeyDown(int keyCode, KeyEvent event)

@@ -28,7 +28,6 @@ class ShareClickListener
     // Hidden so neither this image nor the ad appears in the screenshot.
     this.imageView.setVisibility(View.GONE);
     activity.adView.setVisibility(View.GONE);
-    if (activity.imageSaved == 0);
     // Starts on every click; a second click on the same activity throws because the thread was
     // already started.
     activity.saveThread.start();

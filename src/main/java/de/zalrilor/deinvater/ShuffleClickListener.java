@@ -18,11 +18,10 @@ class ShuffleClickListener
 
   public void onClick(View paramView)
   {
-    TextView localTextView = (TextView)this.activity.findViewById(R.id.textView1);
+    TextView localTextView = this.activity.findViewById(R.id.textView1);
     // Shuffles the jokes array in place, since Arrays.asList is backed by it.
     Collections.shuffle(Arrays.asList(this.activity.jokes));
     // The random pick alone decides the joke; repeats of the current one are possible.
-    String str2 = this.activity.jokes[MainActivity.random.nextInt(this.activity.jokes.length)];
-    localTextView.setText(str2);
+    localTextView.setText(this.activity.jokes[MainActivity.random.nextInt(this.activity.jokes.length)]);
   }
 }
